@@ -1,0 +1,5 @@
+// Stand-in for Unity's player activity, which no registry serves: a plain Activity.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity {
+}
