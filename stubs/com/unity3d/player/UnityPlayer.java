@@ -1,4 +1,4 @@
-// Stand-in for Unity's player: logs each message sent to a game object under the tag "Unity".
+// Stand-in for Unity's player: logs each message to a game object under the tag "Unity".
 package com.unity3d.player;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Unity's player activity, which no registry serves: a plain Activity.
+// Stand-in for Unity's player activity: a plain Activity.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

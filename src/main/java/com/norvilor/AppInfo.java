@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 
 public class AppInfo {
 
-    public static String PACKAGE_NAME;
-    public static String PACKAGE_VERSION;
-    public static String PACKAGE_TITLE;
+    public static volatile String PACKAGE_NAME;
+    public static volatile String PACKAGE_VERSION;
+    public static volatile String PACKAGE_TITLE;
     private static Context cxt;
 
     public static void init(Context context) {
@@ -20,7 +20,7 @@ public class AppInfo {
             PackageInfo pInfo = cxt.getPackageManager().getPackageInfo(cxt.getPackageName(), 0);
             PACKAGE_VERSION = pInfo.versionName;
             int stringId=cxt.getApplicationInfo().labelRes;
-            PACKAGE_TITLE=cxt.getString(stringId);
+            PACKAGE_TITLE=stringId==0?cxt.getApplicationInfo().loadLabel(cxt.getPackageManager()).toString():cxt.getString(stringId);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,10 +17,13 @@ public class LibraryTest {
     @Test
     public void initUnityFillsAppInfo() {
         library.InitUnity(activity);
-        ShadowLooper.idleMainLooper();
         assertEquals("com.norvilor", library.getAppPackage());
         assertEquals("1.0", library.getAppVersion());
         assertEquals("Norvilor", library.getAppName());
+        activity.getApplicationInfo().labelRes = 0;
+        activity.getApplicationInfo().nonLocalizedLabel = "Plain";
+        AppInfo.init(activity);
+        assertEquals("Plain", library.getAppName());
     }
 
     @Test
@@ -34,7 +36,6 @@ public class LibraryTest {
     @Test
     public void showToastShowsMessage() {
         library.ShowToast(activity, "hi");
-        ShadowLooper.idleMainLooper();
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
     }
 }
