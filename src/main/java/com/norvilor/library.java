@@ -9,10 +9,10 @@ import com.unity3d.player.UnityPlayerActivity;
 public class library extends UnityPlayerActivity {
 
     private static Activity appActivity;
-    private static int _myInt = 0;
+    private static int lastCallbackType = 0;
 
     public static int getMyInt() {
-        return _myInt;
+        return lastCallbackType;
     }
 
     public static void InitUnity(final Activity activity) {
@@ -44,7 +44,7 @@ public class library extends UnityPlayerActivity {
 
         // Stored before messaging so a Unity handler calling getMyInt gets this type; the payload
         // is always READY.
-        _myInt = type;
+        lastCallbackType = type;
 
         UnityPlayer.UnitySendMessage(unityObject, unityMethod, "READY");
     }
