@@ -21,7 +21,7 @@ public class library extends UnityPlayerActivity {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-            appActivity = activity;
+                appActivity = activity;
                 AppInfo.init(appActivity.getApplicationContext());
             }
         });
